@@ -26,7 +26,7 @@ public class AllayMod implements ModInitializer {
         // WEIGHT.
         ModConfigs.registerConfigs();
 
-        // Entries are split on commas with no trimming, so each piece is used exactly as written.
+        // Entries are split on commas, and getBiome trims each piece.
         String[] spawnInBiomesList = ModConfigs.BIOMES.split(",");
         for (String list : spawnInBiomesList) {
             if (getBiome(list) != null) {
@@ -47,6 +47,6 @@ public class AllayMod implements ModInitializer {
      * This only builds a key and does not check that a biome with this name is registered.
      */
     public static class_5321<class_1959> getBiome(String name) {
-        return class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(name));
+        return class_5321.method_29179(class_7924.field_41236, class_2960.method_60654(name.trim()));
     }
 }

@@ -35,8 +35,7 @@ public abstract class AllayMixin extends class_1314 implements IAllay {
         super(entityType, level);
     }
 
-    // This runs before the vanilla interaction and never cancels it, so the original handler still
-    // runs after a dye is applied.
+    // This runs before the vanilla interaction and, once a dye is applied, ends it as handled.
     @Inject(at = @At("HEAD"), method = "mobInteract", cancellable = true)
     public void mobInteract(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> ci) {
         class_1799 itemstack = player.method_5998(hand);
@@ -49,6 +48,7 @@ public abstract class AllayMixin extends class_1314 implements IAllay {
                 if (!player.method_31549().field_7477) {
                     itemstack.method_7934(1);
                 }
+                ci.setReturnValue(class_1269.field_5812);
             }
         }
     }

@@ -1,0 +1,3 @@
+// DataFixerUpper stand-in: a pair
+package com.mojang.datafixers.util;
+public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft;
+public enum class_1269 { field_5812, field_5811 }

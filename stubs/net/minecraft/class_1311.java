@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft;
+public enum class_1311 { field_6302 }

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft;
+public interface class_5617 { class class_5618 {} }

@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft;
+public class class_9996 extends class_10426 {}
