@@ -28,12 +28,12 @@ public class AllayMod implements ModInitializer {
 
         // Entries are split on commas, and getBiome trims each piece.
         String[] spawnInBiomesList = ModConfigs.BIOMES.split(",");
-        for (String list : spawnInBiomesList) {
-            if (getBiome(list) != null) {
-                System.out.println(list);
-                if (BiomeSelectors.includeByKey(new class_5321[]{getBiome(list)}) != null) {
+        for (String name : spawnInBiomesList) {
+            if (getBiome(name) != null) {
+                System.out.println(name);
+                if (BiomeSelectors.includeByKey(getBiome(name)) != null) {
                     BiomeModifications.create(class_2960.method_43902(AllayMod.MODID, "spawn_settings"))
-                            .add(ModificationPhase.ADDITIONS, BiomeSelectors.includeByKey(new class_5321[]{getBiome(list)}),
+                            .add(ModificationPhase.ADDITIONS, BiomeSelectors.includeByKey(getBiome(name)),
                                     ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(class_1299.field_38384, ModConfigs.MIN, ModConfigs.MAX), ModConfigs.WEIGHT));
                 }
             }
