@@ -33,9 +33,9 @@ public class AllayColorLayer extends class_3887<class_9996, class_7308> {
             return;
         // the default color leaves the allay untinted
         if (!renderState.field_53333 && dyecolor != class_1767.field_7951) {
-            int i = dyecolor.method_7787();
+            int tint = dyecolor.method_7787();
             class_4588 vertexconsumer = bufferSource.getBuffer(class_1921.method_23578(LOCATION));
-            this.method_17165().method_62100(poseStack, vertexconsumer, packedLight, class_4608.field_21444, i);
+            this.method_17165().method_62100(poseStack, vertexconsumer, packedLight, class_4608.field_21444, tint);
         }
     }
 }
