@@ -1,4 +1,4 @@
-// Minecraft stand-in: the host, running each job
+// Minecraft stand-in: the host, running the mod
 package net.minecraft;
 import drarivio.allay.*;
 import java.util.List;
